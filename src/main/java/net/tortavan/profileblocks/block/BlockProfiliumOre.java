@@ -1,0 +1,8 @@
+package net.tortavan.profileblocks.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockProfiliumOre {
+	public static final Block block = new Block(Material.ROCK).setRegistryName("profilium_ore");
+}

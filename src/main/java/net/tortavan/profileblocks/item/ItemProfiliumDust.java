@@ -1,0 +1,7 @@
+package net.tortavan.profileblocks.item;
+
+import net.minecraft.item.Item;
+
+public class ItemProfiliumDust {
+	public static final Item block = new Item().setRegistryName("profilium_dust");
+}

@@ -1,0 +1,7 @@
+package net.tortavan.profileblocks.item;
+
+import net.minecraft.item.Item;
+
+public class ItemProfiliumIngot {
+	public static final Item block = new Item().setRegistryName("profilium_ingot");
+}
