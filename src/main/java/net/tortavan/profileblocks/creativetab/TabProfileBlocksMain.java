@@ -25,7 +25,7 @@ public class TabProfileBlocksMain extends ElementsProfileBlocksMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, so BlockProfileGrabber.block is read only
 				// when the client draws the tab, not when initElements runs.
-				return new ItemStack(BlockProfileGrabber.block, (int) (1));
+				return new ItemStack(BlockProfileGrabber.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

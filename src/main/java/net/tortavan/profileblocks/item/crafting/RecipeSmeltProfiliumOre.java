@@ -17,7 +17,7 @@ public class RecipeSmeltProfiliumOre extends ElementsProfileBlocksMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Ore smelts to dust rather than straight to an ingot: 1 experience here, plus 1 more when
 		// the dust is smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockProfiliumOre.block, (int) (1)),
-				new ItemStack(ItemProfiliumDust.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockProfiliumOre.block, 1),
+				new ItemStack(ItemProfiliumDust.block, 1), 1F);
 	}
 }
