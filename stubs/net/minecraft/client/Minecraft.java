@@ -14,6 +14,6 @@ public class Minecraft {
 		Properties lang = new Properties();
 		lang.load(Minecraft.class.getResourceAsStream("/assets/profile_blocks/lang/en_us.lang"));
 		for (CreativeTabs tab : CreativeTabs.TABS)
-			System.out.println("tab " + lang.getProperty("itemGroup." + tab.label) + ", icon " + tab.func_78016_d());
+			System.out.println("tab " + lang.getProperty("itemGroup." + tab.label) + ", icon " + tab.getTabIconItem());
 	}
 }

@@ -15,5 +15,5 @@ public abstract class CreativeTabs {
 		TABS.add(this);
 	}
 
-	public abstract ItemStack func_78016_d();
+	public abstract ItemStack getTabIconItem();
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import java.util.Scanner;
 
 public class LootTableList {
-	public static ResourceLocation func_186375_a(ResourceLocation id) {
+	public static ResourceLocation register(ResourceLocation id) {
 		String file = "/assets/" + id.namespace + "/loot_tables/" + id.path + ".json";
 		try (Scanner table = new Scanner(LootTableList.class.getResourceAsStream(file), "UTF-8")) {
 			System.out.println("loot table " + table.nextLine());

@@ -22,7 +22,7 @@ public class TabProfileBlocksMain extends ElementsProfileBlocksMod.ModElement {
 		tab = new CreativeTabs("tabprofile_blocks_main") {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
+			public ItemStack getTabIconItem() {
 				// The icon stack is built on each call, so BlockProfileGrabber.block is read only
 				// when the client draws the tab, not when initElements runs.
 				return new ItemStack(BlockProfileGrabber.block, 1);

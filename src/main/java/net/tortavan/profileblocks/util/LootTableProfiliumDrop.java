@@ -17,6 +17,6 @@ public class LootTableProfiliumDrop extends ElementsProfileBlocksMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Points to loot_tables/blocks/profilium_ore.json under the profile_blocks assets folder,
 		// so renaming the namespace or path breaks the lookup.
-		LootTableList.func_186375_a(new ResourceLocation("profile_blocks", "blocks/profilium_ore"));
+		LootTableList.register(new ResourceLocation("profile_blocks", "blocks/profilium_ore"));
 	}
 }
