@@ -3,5 +3,5 @@ package net.tortavan.profileblocks.item;
 import net.minecraft.item.Item;
 
 public class ItemProfiliumIngot {
-	public static final Item block = new Item().setRegistryName("profilium_ingot");
+	public static final Item item = new Item().setRegistryName("profilium_ingot");
 }

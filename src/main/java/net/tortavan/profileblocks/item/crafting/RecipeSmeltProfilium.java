@@ -17,7 +17,7 @@ public class RecipeSmeltProfilium extends ElementsProfileBlocksMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One dust smelts into one ingot for 1 experience, so ore needs two furnace passes to
 		// become an ingot.
-		GameRegistry.addSmelting(new ItemStack(ItemProfiliumDust.block, 1),
-				new ItemStack(ItemProfiliumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemProfiliumDust.item, 1),
+				new ItemStack(ItemProfiliumIngot.item, 1), 1F);
 	}
 }

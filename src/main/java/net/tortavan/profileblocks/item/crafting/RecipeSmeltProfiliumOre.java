@@ -18,6 +18,6 @@ public class RecipeSmeltProfiliumOre extends ElementsProfileBlocksMod.ModElement
 		// Ore smelts to dust rather than straight to an ingot: 1 experience here, plus 1 more when
 		// the dust is smelted.
 		GameRegistry.addSmelting(new ItemStack(BlockProfiliumOre.block, 1),
-				new ItemStack(ItemProfiliumDust.block, 1), 1F);
+				new ItemStack(ItemProfiliumDust.item, 1), 1F);
 	}
 }
